@@ -1,0 +1,6 @@
+package com.jalnovel.applications.ccmm.ci.datatypes;
+
+public class CIEmailAddressWriteType
+{
+    public String emailAddress;
+}
